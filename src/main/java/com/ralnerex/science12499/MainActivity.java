@@ -1,0 +1,17 @@
+package com.ralnerex.science12499;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.webkit.WebView;
+
+/**
+ *主界面
+ */
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+        ((WebView) findViewById(R.id.webview)).loadUrl("file:///android_asset/index.html");
+    }
+}
